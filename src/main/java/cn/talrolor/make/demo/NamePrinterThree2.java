@@ -1,0 +1,139 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method here prints the same fixed line and ignores its argument. Callers can therefore
+ * swap one announce method for another with no change in behaviour.
+ */
+public class NamePrinterThree2 {
+	/**
+	 * The argument may be null or empty. Output is always a single line with the literal below.
+	 */
+	public static void announce01(String[] args) {
+		// System.out is shared across the process. Concurrent callers may interleave whole lines,
+		// but println writes each line as one call.
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce02(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce03(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce04(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce05(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce06(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce07(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce08(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce09(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce10(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce11(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce12(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce13(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce14(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce15(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce16(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce17(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce18(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce19(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce20(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce21(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce22(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce23(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce24(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce25(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce26(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce27(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce28(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce29(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce30(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce31(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce32(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce33(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce34(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce35(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce36(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce37(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce38(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce39(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce40(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce41(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+	public static void announce42(String[] args) {
+		System.out.println("Lmdbkw93095");
+	}
+}

@@ -1,0 +1,153 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Stateless class whose thirty-four static methods each print "Efqvyi85647". No instance is needed
+ * and no argument is read.
+ */
+public class ReportPrinterC {
+
+	/**
+	 * Prints "Efqvyi85647" once per call. A null or empty args array makes no difference.
+	 */
+	public static void printClassName1(String[] args) {
+        // A fixed literal that has nothing to do with the class name, so renaming the class leaves
+        // the output unchanged.
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName2(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName3(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName4(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName5(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName6(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName7(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName8(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName9(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName10(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName11(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName12(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName13(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName14(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName15(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName16(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName17(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName18(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName19(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName20(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName21(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName22(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName23(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName24(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName25(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName26(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName27(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName28(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName29(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName30(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName31(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName32(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	public static void printClassName33(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+	/**
+	 * Last method of the class. Its output is the same as the other thirty-three.
+	 */
+	public static void printClassName34(String[] args) {
+        System.out.println("Efqvyi85647");
+    }
+
+}

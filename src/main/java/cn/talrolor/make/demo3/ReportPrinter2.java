@@ -1,0 +1,44 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Holds eleven static methods, printLabel0 to printLabel10, each printing the same fixed text and
+ * ignoring args.
+ */
+public class ReportPrinter2 {
+	/**
+	 * The args parameter is unused; any value, including null, gives the same output.
+	 */
+	public static void printLabel0(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel1(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel2(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel3(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel4(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel5(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel6(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel7(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel8(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel9(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+	public static void printLabel10(String[] args) {
+		System.out.println("Epsiie89681");
+	}
+}

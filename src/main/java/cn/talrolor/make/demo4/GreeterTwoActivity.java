@@ -1,0 +1,175 @@
+package cn.talrolor.make.demo4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11137361.R;
+
+/**
+ * Same shape as GreeterOneActivity but with the activity_greeter_two layout and forty-seven static
+ * sayHello methods, sayHello01 to sayHello47.
+ */
+public class GreeterTwoActivity extends Activity { 
+
+    /**
+     * None of the sayHello methods read args, so any array, empty or null, gives the same single
+     * "Hello" line on standard output; they keep no state, so call order and repeats change
+     * nothing.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello39(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello40(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello41(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello42(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello43(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello44(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello45(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello46(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello47(String[] args) {
+        System.out.println("Hello");
+    }
+ 
+
+    /**
+     * onCreate is the one lifecycle step handled; every other callback keeps the Activity default.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) { 
+        // Calling super before anything else is required; Activity raises an error if a subclass
+        // leaves it out.
+        super.onCreate(savedInstanceState); 
+
+                // Only activity_greeter_two is inflated; the static methods above are not called
+                // from here.
+                setContentView(R.layout.activity_greeter_two); 
+    } 
+}

@@ -1,0 +1,101 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Twenty-nine stateless static methods with identical bodies; any can be called repeatedly with
+ * the same result.
+ */
+public class PrinterFour {
+	/**
+	 * args is ignored, so null is acceptable; each call writes the fixed text and a line break to
+	 * System.out.
+	 */
+	public static void printLabel01(String[] args) {
+		// The literal is duplicated across all twenty-nine methods.
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel02(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel03(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel04(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel05(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel06(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel07(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel08(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel09(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel10(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel11(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel12(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel13(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel14(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel15(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel16(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel17(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel18(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel19(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel20(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel21(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel22(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel23(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel24(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel25(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel26(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel27(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel28(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+	public static void printLabel29(String[] args) {
+		System.out.println("Huikwo87160");
+    }
+
+}

@@ -1,0 +1,115 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holder of thirty-four static printMessage methods that all print the same fixed text; no
+ * instance or state is involved.
+ */
+public class PrinterOne2 {
+
+    /**
+     * args is ignored, so null or empty input is accepted; every printMessage call writes exactly
+     * one line to standard output, whichever number is called.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage02(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage03(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage04(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage05(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage06(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage07(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage08(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage09(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage10(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage11(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage12(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage13(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage14(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage15(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage16(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage17(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage18(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage19(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage20(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage21(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage22(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage23(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage24(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage25(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage26(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage27(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage28(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage29(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage30(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage31(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage32(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage33(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+    public static void printMessage34(String[] args) {
+        System.out.println("Scywuh81722");
+    }
+}

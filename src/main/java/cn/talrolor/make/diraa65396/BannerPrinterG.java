@@ -1,0 +1,85 @@
+package cn.talrolor.make.diraa65396;
+
+/**
+ * The twenty-six methods here are interchangeable. Each prints one fixed line whatever args holds.
+ */
+public class BannerPrinterG {
+    public static void printBanner1(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner2(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner3(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner4(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner5(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner6(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner7(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner8(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner9(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Uhbqaj71984");
+    }
+}

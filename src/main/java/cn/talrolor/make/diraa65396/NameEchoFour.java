@@ -1,0 +1,142 @@
+package cn.talrolor.make.diraa65396;
+
+/**
+ * Thirty-two identical static methods, each printing the same fixed line. None reads args or keeps
+ * state, so any call, in any order and any number of times, writes exactly one line and nothing
+ * else. Because the string is duplicated in every method, changing the output requires editing
+ * each copy separately.
+ */
+public class NameEchoFour
+{
+	/**
+	 * Ignores args, so null or an empty array gives the same output.
+	 */
+	public static void printClassName1(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName2(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName3(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName4(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName5(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName6(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName7(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName8(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName9(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName10(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName11(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName12(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName13(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName14(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName15(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName16(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName17(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName18(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName19(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName20(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName21(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName22(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName23(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName24(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName25(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName26(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName27(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName28(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName29(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName30(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName31(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+	public static void printClassName32(String[] args)
+	{
+		System.out.println("Lwhrmy55209");
+	}
+}

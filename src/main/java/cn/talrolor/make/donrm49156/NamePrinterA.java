@@ -1,0 +1,141 @@
+package cn.talrolor.make.donrm49156;
+
+/**
+ * Holds only static methods, each printing the same fixed string, so no state is shared between
+ * calls.
+ */
+public class NamePrinterA {
+    /**
+     * The args parameter is ignored, so null, empty or long arrays all give one identical line.
+     * The other thirty-one methods match this one exactly.
+     */
+    public static void printName01(String[] args) {
+        // This literal appears in all thirty-two methods; changing the printed text means editing
+        // each copy.
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Pmtonq39889");
+    }
+}

@@ -1,0 +1,103 @@
+package cn.talrolor.make.donrm49156;
+
+/**
+ * Twenty-three static methods with identical bodies and no state.
+ */
+public class NamePrinterF {
+    /**
+     * Ignores args; null or empty input prints the same single line.
+     */
+    public static void printName01(String[] args) {
+        // The literal is repeated in every method of this class, so a change must touch all
+        // twenty-three copies.
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Sqxfwi49990");
+    }
+}

@@ -1,0 +1,71 @@
+package cn.talrolor.make.donrm49156;
+
+/**
+ * Static-only class; every method prints the same fixed line and never reads args, so null or
+ * empty input makes no difference.
+ */
+public class NamePrinterSeven {
+    public static void printName1(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Ctxwvf57678");
+    }
+}

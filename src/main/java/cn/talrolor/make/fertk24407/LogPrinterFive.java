@@ -1,0 +1,70 @@
+package cn.talrolor.make.fertk24407;
+
+/**
+ * Twenty stateless printers that all emit the same literal, with no dependence on input.
+ */
+public class LogPrinterFive {
+    /**
+     * The parameter is unused, so any array, or null, is accepted.
+     */
+    public static void printOwnName1(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName2(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName3(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName4(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName5(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName6(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName7(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName8(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName9(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName10(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName11(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName12(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName13(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName14(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName15(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName16(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName17(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName18(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName19(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+    public static void printOwnName20(String[] args) {
+        System.out.println("Rjqibo1039");
+    }
+}

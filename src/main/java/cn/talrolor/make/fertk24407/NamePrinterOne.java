@@ -1,0 +1,159 @@
+package cn.talrolor.make.fertk24407;
+
+/**
+ * Holds only static methods with no shared state, so it can be called from any thread without
+ * creating an instance.
+ */
+public class NamePrinterOne {
+	
+	/**
+	 * Each printName method prints the same fixed string and ignores args, so null or an empty
+	 * array is accepted. The methods differ only by their number, and callers that link to a
+	 * particular printName must keep that exact name and signature, so renaming or removing any of
+	 * them breaks those callers at compile time. The printed value is a literal in every method;
+	 * changing it means editing all forty-seven copies, because no constant is shared between
+	 * them.
+	 */
+	public static void  printName1(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName2(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName3(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName4(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName5(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName6(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName7(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName8(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName9(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName10(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName11(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName12(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName13(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName14(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName15(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName16(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName17(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName18(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName19(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName20(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName21(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName22(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName23(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName24(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName25(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName26(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName27(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName28(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName29(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName30(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName31(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName32(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName33(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName34(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName35(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName36(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName37(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName38(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName39(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName40(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName41(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName42(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName43(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName44(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName45(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName46(String[] args){
+		System.out.println("Xecuec3569");
+	}
+	public static void  printName47(String[] args){
+		System.out.println("Xecuec3569");
+	}
+
+}

@@ -1,0 +1,113 @@
+package cn.talrolor.make.nivir97656;
+
+/**
+ * 日志打印工具类
+ **/
+public class NameLogEta
+{
+
+    /**
+     * This is the largest class in the package, with forty-eight methods. Every one prints the
+     * same fixed text and never reads args, so null, an empty array or any contents give the same
+     * single line.
+     */
+    public static void printName01(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName02(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName03(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName04(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName05(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName06(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName07(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName08(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName09(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName10(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName11(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName12(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName13(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName14(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName15(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName16(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName17(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName18(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName19(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName20(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName21(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName22(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName23(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName24(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName25(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName26(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName27(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName28(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName29(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName30(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName31(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName32(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName33(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName34(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName35(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName36(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName37(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName38(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName39(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName40(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName41(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName42(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName43(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName44(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName45(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName46(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    public static void printName47(String[] args) { System.out.println("Ypdfcj44130"); }
+
+    /**
+     * printName48 closes the run of numbers 01 to 48. Since the output is identical everywhere,
+     * removing or reordering methods only matters to callers that reference them by name.
+     */
+    public static void printName48(String[] args) { System.out.println("Ypdfcj44130"); }
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.nivir97656;
+
+/**
+ * Stateless holder of static print methods that all write the same literal, so they are
+ * interchangeable in output.
+ */
+public class NamePrinterFour
+{
+
+	/**
+	 * The args array is never read; null, empty or any other value prints the same line.
+	 */
+	public static void printName01(String[] args)
+	{
+		// Printed unchanged with a trailing line separator.
+		System.out.println("Hcntlq28986");
+	}
+
+	/**
+	 * Same output as printName01; args is ignored.
+	 */
+	public static void printName02(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName03(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName04(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName05(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName06(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName07(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName08(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName09(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName10(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName11(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName12(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName13(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName14(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName15(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName16(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName17(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName18(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName19(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName20(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName21(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName22(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName23(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName24(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName25(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+	public static void printName26(String[] args)
+	{
+		System.out.println("Hcntlq28986");
+	}
+
+}

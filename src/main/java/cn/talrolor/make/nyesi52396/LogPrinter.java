@@ -1,0 +1,200 @@
+package cn.talrolor.make.nyesi52396;
+
+/**
+ * Each of the forty-six methods writes one identical line to standard output and keeps no state.
+ * The output of a run depends only on how many calls were made, not on which methods were called.
+ */
+public class LogPrinter {
+
+    /**
+     * The args parameter is never read, so null, empty or very long arrays all give the same
+     * result. The parameter only lets the method be called with a main-style argument array.
+     */
+    public static void emitLine01(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine02(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine03(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine04(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine05(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine06(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine07(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine08(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine09(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine10(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine11(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine12(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine13(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine14(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine15(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine16(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine17(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine18(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    /**
+     * This method works the same way as emitLine01. The numbered suffix does not change the
+     * printed text.
+     */
+    public static void emitLine19(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine20(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine21(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine22(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine23(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine24(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine25(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine26(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine27(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine28(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine29(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine30(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine31(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine32(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine33(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine34(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine35(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine36(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine37(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine38(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine39(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine40(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine41(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine42(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine43(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine44(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine45(String[] args) {
+        System.out.println("Alglpw756");
+    }
+
+    public static void emitLine46(String[] args) {
+        System.out.println("Alglpw756");
+    }
+}

@@ -1,0 +1,131 @@
+package cn.talrolor.make.nyesi52396;
+
+/**
+ * Thirty static methods that all print the same fixed string. There is no state, so calling order
+ * and repetition do not matter, and args may be null because it is never touched.
+ */
+public class NamePrinterFive2 {
+    /**
+     * Writes to standard output only; nothing is returned or stored.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage18(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Ueyhvn75727");
+    }
+
+}

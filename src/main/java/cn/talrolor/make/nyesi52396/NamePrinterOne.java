@@ -1,0 +1,144 @@
+package cn.talrolor.make.nyesi52396;
+
+/**
+ * All thirty-three logName methods print the same fixed string and never read args, so null, empty
+ * or any other input gives identical output.
+ */
+public class NamePrinterOne {
+
+    /**
+     * Each call writes one line to standard output, where Android usually routes System.out to the
+     * log rather than to a console.
+     */
+    public static void logName1(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName2(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName3(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName4(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName5(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName6(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName7(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName8(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName9(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName10(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName11(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName12(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName13(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName14(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName15(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName16(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName17(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName18(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName19(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName20(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName21(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName22(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName23(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName24(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName25(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName26(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName27(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName28(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName29(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName30(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName31(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName32(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+
+    public static void logName33(String[] args) {
+        System.out.println("Qcrqlq72203");
+    }
+}

@@ -1,0 +1,136 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Thirty-one static printers with identical bodies. The printed text is a literal, so it is the
+ * same on every call and every run.
+ */
+public class HelperFour {
+
+    /**
+     * The parameter is ignored, so callers may pass null.
+     */
+    public static void print1(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print2(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print3(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print4(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print5(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print6(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print7(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print8(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print9(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print11(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print12(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print13(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print14(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print15(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print16(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print17(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print18(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print19(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print20(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print21(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print22(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print23(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print24(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print25(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print26(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print27(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print28(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print29(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print30(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+    public static void print31(String[] args) {
+        System.out.println("Pbrfua4398");
+    }
+
+}

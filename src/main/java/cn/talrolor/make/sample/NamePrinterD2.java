@@ -1,0 +1,153 @@
+package cn.talrolor.make.sample;
+
+/**
+ * This class has 45 identical static methods. Each prints one fixed line and ignores its argument.
+ */
+public class NamePrinterD2 {
+
+	/**
+	 * args is never read, so null or empty input prints the same line.
+	 */
+	public static void printName01(String[] args) {
+		// The text is duplicated in every method, so changing it in only one makes that method's
+		// output differ from the rest.
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	/**
+	 * This is the same body as every other method here, with no state kept between calls.
+	 */
+	public static void printName23(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName41(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName44(String[] args) {
+		System.out.println("Vbxcqp69482");
+	}
+	public static void printName45(String[] args) {
+		// The last method prints exactly what the first does. The numbers in the names do not
+		// change the output.
+		System.out.println("Vbxcqp69482");
+	}
+}

@@ -1,0 +1,175 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds forty static methods, each printing one fixed string and a newline to standard output. No
+ * fields or shared state exist, so the methods are independent of call order and of each other.
+ */
+public class FourthPrinter {
+
+	/**
+	 * The args array is never used, so null or empty input changes nothing and cannot cause an
+	 * exception here.
+	 */
+	public static void printLine01(String[] args) {
+		// This exact literal is repeated in all forty methods of the class. A change to the
+		// printed text has to be repeated in every one of them to keep their output the same.
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine38(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine39(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+	public static void printLine40(String[] args) {
+		System.out.println("Gihpmx38216");
+	}
+
+}

@@ -1,0 +1,63 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Forty-five static helpers, 01 through 45, the most of any activity here. Each one ignores args
+ * and prints one line; none of them reads or changes the activity, so they are usable before
+ * onCreate runs.
+ */
+public class FourthStubActivity extends Activity {
+    public static void sayHello01(String[] args) { System.out.println("Hello"); }
+    public static void sayHello02(String[] args) { System.out.println("Hello"); }
+    public static void sayHello03(String[] args) { System.out.println("Hello"); }
+    public static void sayHello04(String[] args) { System.out.println("Hello"); }
+    public static void sayHello05(String[] args) { System.out.println("Hello"); }
+    public static void sayHello06(String[] args) { System.out.println("Hello"); }
+    public static void sayHello07(String[] args) { System.out.println("Hello"); }
+    public static void sayHello08(String[] args) { System.out.println("Hello"); }
+    public static void sayHello09(String[] args) { System.out.println("Hello"); }
+    public static void sayHello10(String[] args) { System.out.println("Hello"); }
+    public static void sayHello11(String[] args) { System.out.println("Hello"); }
+    public static void sayHello12(String[] args) { System.out.println("Hello"); }
+    public static void sayHello13(String[] args) { System.out.println("Hello"); }
+    public static void sayHello14(String[] args) { System.out.println("Hello"); }
+    public static void sayHello15(String[] args) { System.out.println("Hello"); }
+    public static void sayHello16(String[] args) { System.out.println("Hello"); }
+    public static void sayHello17(String[] args) { System.out.println("Hello"); }
+    public static void sayHello18(String[] args) { System.out.println("Hello"); }
+    public static void sayHello19(String[] args) { System.out.println("Hello"); }
+    public static void sayHello20(String[] args) { System.out.println("Hello"); }
+    public static void sayHello21(String[] args) { System.out.println("Hello"); }
+    public static void sayHello22(String[] args) { System.out.println("Hello"); }
+    public static void sayHello23(String[] args) { System.out.println("Hello"); }
+    public static void sayHello24(String[] args) { System.out.println("Hello"); }
+    public static void sayHello25(String[] args) { System.out.println("Hello"); }
+    public static void sayHello26(String[] args) { System.out.println("Hello"); }
+    public static void sayHello27(String[] args) { System.out.println("Hello"); }
+    public static void sayHello28(String[] args) { System.out.println("Hello"); }
+    public static void sayHello29(String[] args) { System.out.println("Hello"); }
+    public static void sayHello30(String[] args) { System.out.println("Hello"); }
+    public static void sayHello31(String[] args) { System.out.println("Hello"); }
+    public static void sayHello32(String[] args) { System.out.println("Hello"); }
+    public static void sayHello33(String[] args) { System.out.println("Hello"); }
+    public static void sayHello34(String[] args) { System.out.println("Hello"); }
+    public static void sayHello35(String[] args) { System.out.println("Hello"); }
+    public static void sayHello36(String[] args) { System.out.println("Hello"); }
+    public static void sayHello37(String[] args) { System.out.println("Hello"); }
+    public static void sayHello38(String[] args) { System.out.println("Hello"); }
+    public static void sayHello39(String[] args) { System.out.println("Hello"); }
+    public static void sayHello40(String[] args) { System.out.println("Hello"); }
+    public static void sayHello41(String[] args) { System.out.println("Hello"); }
+    public static void sayHello42(String[] args) { System.out.println("Hello"); }
+    public static void sayHello43(String[] args) { System.out.println("Hello"); }
+    public static void sayHello44(String[] args) { System.out.println("Hello"); }
+    public static void sayHello45(String[] args) { System.out.println("Hello"); }
+    /**
+     * The layout is chosen at compile time from the external R class, so each activity always
+     * shows the same single layout, whatever is in the saved-state bundle. super.onCreate must
+     * stay first.
+     */
+    @Override protected void onCreate(Bundle b) { super.onCreate(b); setContentView(cn.cyrenia.ckj11137361.R.layout.app_vtonn59849); }
+}

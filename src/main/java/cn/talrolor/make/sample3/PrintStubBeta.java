@@ -1,0 +1,173 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Stub whose methods each print the same fixed line.
+ */
+public class PrintStubBeta {
+
+	/**
+	 * The args array is never read, so null and empty arrays are accepted. Every call writes
+	 * exactly one line to standard output.
+	 */
+	public static void printLine1(String[] args) {
+		// All thirty-eight methods print this identical literal. A caller may switch between them
+		// without changing what appears on the console.
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine2(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine3(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine4(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine5(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine6(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine7(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine8(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine9(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	/**
+	 * The numbered methods are independent of one another. Calling them in any order, or
+	 * repeatedly, gives the same output each time.
+	 */
+	public static void printLine20(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine32(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine33(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine34(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine35(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine36(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	public static void printLine37(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+
+	/**
+	 * Changing this line does not affect the other methods. Each one repeats the literal rather
+	 * than sharing a constant.
+	 */
+	public static void printLine38(String[] args) {
+		System.out.println("Lltgxx7750");
+	}
+}

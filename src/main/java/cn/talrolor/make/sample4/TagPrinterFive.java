@@ -1,0 +1,134 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * This is a fixed-literal printer with 30 methods that behave the same and share no state.
+ */
+public class TagPrinterFive {
+
+    /**
+     * The args array is never read, so any input, including null, produces the same single line.
+     */
+    public static void print1(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print2(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print3(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print4(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print5(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print6(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print7(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print8(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print9(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print10(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print11(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print12(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print13(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print14(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print15(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print16(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print17(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print18(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print19(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print20(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print21(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print22(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print23(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print24(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print25(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print26(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print27(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print28(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    public static void print29(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+    /**
+     * This is the last method in this class, and it prints the same literal as print1.
+     */
+    public static void print30(String[] args) {
+        System.out.println("Usrhvh29396");
+    }
+
+}

@@ -1,0 +1,45 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11137361.R;
+
+/**
+ * This activity only inflates its layout. The static showHello methods are separate from the
+ * activity lifecycle and need no instance to run.
+ */
+public class HelloActivityA extends Activity {
+
+    public static void showHello01(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+    public static void showHello02(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+    public static void showHello03(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+    public static void showHello04(String[] args) {
+        String text = "Hello";
+        System.out.println(text);
+    }
+
+    /**
+     * super.onCreate must run before setContentView. The framework throws if a subclass skips the
+     * super call.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout id must exist in the R class of the imported package, or this line does not
+        // compile.
+        setContentView(R.layout.app_aqene55820);
+    }
+}

@@ -1,0 +1,40 @@
+package cn.talrolor.make.sample5;
+
+/**
+ * Static methods only, with no shared state.
+ */
+public class NamePrinterTwo {
+    /**
+     * The args parameter is not read, so null or empty arrays behave alike. Each call prints the
+     * fixed literal and a newline.
+     */
+    public static void printLine01(String[] args) {
+        String welcomeText = "Kgrdkx68629";
+        System.out.println(welcomeText);
+    }
+
+    public static void printLine02(String[] args) {
+        String welcomeText = "Kgrdkx68629";
+        System.out.println(welcomeText);
+    }
+
+    public static void printLine03(String[] args) {
+        String welcomeText = "Kgrdkx68629";
+        System.out.println(welcomeText);
+    }
+
+    public static void printLine04(String[] args) {
+        String welcomeText = "Kgrdkx68629";
+        System.out.println(welcomeText);
+    }
+
+    public static void printLine05(String[] args) {
+        String welcomeText = "Kgrdkx68629";
+        System.out.println(welcomeText);
+    }
+
+    public static void printLine06(String[] args) {
+        String welcomeText = "Kgrdkx68629";
+        System.out.println(welcomeText);
+    }
+}

@@ -1,0 +1,192 @@
+package cn.talrolor.make.sample5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11137361.R;
+
+/**
+ * Same pattern as the other screen activities: static printers plus an onCreate that only inflates
+ * one layout.
+ */
+public class SecondScreenActivity extends Activity {
+    /**
+     * The args parameter is ignored, so null is accepted. Output goes to standard output, not to
+     * the screen.
+     */
+    public static void showHello01(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello02(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello03(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello04(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello05(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello06(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello07(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello08(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello09(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    /**
+     * showHello10 to showHello32 are identical copies of this body.
+     */
+    public static void showHello10(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello11(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello12(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello13(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello14(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello15(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello16(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello17(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello18(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello19(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello20(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello21(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello22(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello23(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello24(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello25(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello26(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello27(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello28(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello29(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello30(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello31(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    public static void showHello32(String[] args) {
+        String welcomeText = "Hello";
+        System.out.println(welcomeText);
+    }
+
+    /**
+     * Diese Methode wird aufgerufen, wenn die Activity erzeugt wird.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must precede setContentView; Android requires the superclass call and throws
+        // SuperNotCalledException without it.
+        super.onCreate(savedInstanceState);
+        // The resource is looked up in the R class of cn.cyrenia.ckj11137361, so the layout name
+        // must exist there.
+        setContentView(R.layout.app_second_screen);
+    }
+}

@@ -1,0 +1,145 @@
+package cn.talrolor.make.sample6;
+
+/**
+ * Static methods only, each printing the same fixed literal. No method keeps state or calls
+ * another.
+ */
+public class DemoPrinterD {
+	/**
+	 * The args parameter is ignored, so null or empty input still prints exactly one line.
+	 */
+	public static void printLine01(String[] args) {
+		// Writes the literal and a line separator to System.out at the time of the call.
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	/**
+	 * Same body as printLine01. Which numbered method is called makes no difference to the output.
+	 */
+	public static void printLine11(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	public static void printLine31(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+
+	/**
+	 * Last method in the class. It behaves the same as every other method here.
+	 */
+	public static void printLine32(String[] args) {
+		System.out.println("Xogmud28266");
+	}
+}

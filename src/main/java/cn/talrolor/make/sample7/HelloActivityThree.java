@@ -1,0 +1,167 @@
+package cn.talrolor.make.sample7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.cyrenia.ckj11137361.R;
+
+/**
+ * All thirty-four printHello methods here are identical: each ignores args, accepts null or an
+ * empty array, and writes "Hello" plus a line break to System.out. They are static, so calling one
+ * neither needs nor creates an Activity.
+ */
+public class HelloActivityThree extends Activity {
+	
+	/**
+	 * Behaviour does not depend on the number in the name; printHello1 and printHello34 print the
+	 * same text.
+	 */
+	public static void printHello1(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello2(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello3(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello4(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello5(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello6(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello7(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello8(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello9(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello10(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello11(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello12(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello13(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello14(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello15(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello16(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello17(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello18(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello19(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello20(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello21(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello22(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello23(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello24(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello25(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello26(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello27(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello28(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello29(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello30(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello31(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello32(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello33(String[] args){
+		System.out.println("Hello");
+	}
+	
+	public static void printHello34(String[] args){
+		System.out.println("Hello");
+	}
+	
+	
+	/**
+	 * super.onCreate runs first so the base Activity sets up the window and restores state; only
+	 * then does setContentView load app_hello_three. Reversing the order makes the platform reject
+	 * the Activity.
+	 */
+	@Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+         super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_hello_three);
+    }
+}

@@ -1,0 +1,145 @@
+package cn.talrolor.make.sample8;
+
+/**
+ * Each static method prints the same fixed line and never touches its argument. A null array is
+ * therefore accepted without error. The methods share no state, so their call order has no effect
+ * on the output.
+ */
+public class LabelPrinter {
+
+    /**
+     * One call writes one line to standard output. Ten calls write ten identical lines.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    /**
+     * Like the rest of the class, this method prints its own copy of the literal. Editing it
+     * leaves the other methods unchanged.
+     */
+    public static void printLine20(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ivebly59956");
+    }
+
+    public static void printLine32(String[] args) {
+        // The argument array is not read, so callers may pass null.
+        System.out.println("Ivebly59956");
+    }
+}

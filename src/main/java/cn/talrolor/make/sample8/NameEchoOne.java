@@ -1,0 +1,118 @@
+package cn.talrolor.make.sample8;
+
+/**
+ * Every method in this class ignores args, so null or an empty array is accepted, and each call
+ * prints the same fixed text followed by a newline.
+ */
+public class NameEchoOne {
+    /**
+     * The methods printName1 to printName34 have identical bodies, so calling one in place of
+     * another changes nothing in the output.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName6(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName7(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName8(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName9(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName10(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    /**
+     * Output goes to System.out, so several threads calling these at once may interleave whole
+     * lines, but each println call writes its own line intact.
+     */
+    public static void printName11(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName12(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName13(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName14(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName15(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName16(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName17(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName18(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName19(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName20(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName21(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName22(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName23(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName24(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName25(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName26(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName27(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName28(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName29(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName30(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName31(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName32(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName33(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+    public static void printName34(String[] args) {
+        System.out.println("Rcyclj31451");
+    }
+}

@@ -1,0 +1,163 @@
+package cn.talrolor.make.thehl16668;
+
+/**
+ * All thirty-six methods print one shared literal; their output cannot tell them apart.
+ */
+public class NamePrinterD {
+
+    /**
+     * The args parameter is not read, so null, empty or filled arrays all give one identical
+     * output line.
+     */
+    public static void printMessage01(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage02(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage03(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage04(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage05(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage06(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage07(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage08(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage09(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage10(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage11(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage12(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage13(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage14(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage15(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage16(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage17(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    /**
+     * Like the others, this writes straight to System.out with println, which appends the line
+     * separator.
+     */
+    public static void printMessage18(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage19(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage20(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage21(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage22(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage23(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage24(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage25(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage26(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage27(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage28(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage29(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage30(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage31(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage32(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage33(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage34(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    public static void printMessage35(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+
+    /**
+     * This is the last of the series and matches the rest: it takes no input and prints the fixed
+     * text once per call.
+     */
+    public static void printMessage36(String[] args) {
+        System.out.println("Hytwlx39914");
+    }
+}
