@@ -309,7 +309,7 @@ public class HQCHApplication extends Application {
 	 */
 	public void showLoadDialog(){
 		if(loadDialog == null)
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity,R.string.loaddata);
+			loadDialog = createLoadingDialog(mainActivity,R.string.loaddata);
 		if (loadDialog != null) {
 		    
 			loadDialog.show();
@@ -327,7 +327,7 @@ public class HQCHApplication extends Application {
 	 */
 	public Dialog getDialog(){
 		if(loadDialog == null)
-			loadDialog = PublicUtil.createLoadingDialog(mainActivity,R.string.loaddata);
+			loadDialog = createLoadingDialog(mainActivity,R.string.loaddata);
 		return loadDialog;
 	}
 
