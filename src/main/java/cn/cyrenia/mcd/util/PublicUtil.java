@@ -3,6 +3,10 @@ package cn.cyrenia.mcd.util;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.google.gson.Gson;
+
+import java.util.Map;
+
 /**
  * 公共工具方法
  */
@@ -18,5 +22,12 @@ public class PublicUtil {
 			e.printStackTrace();
 			return 0;
 		}
+	}
+
+	/**
+	 * 参数map转成JSON串
+	 */
+	public static String map2Json(Map<String, Object> map) {
+		return new Gson().toJson(map);
 	}
 }
