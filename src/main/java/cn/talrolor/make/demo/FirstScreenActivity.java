@@ -192,4 +192,20 @@ public class FirstScreenActivity extends Activity {
 		setContentView(R.layout.app_first_screen);
 	}
 
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello44(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -151,4 +151,36 @@ public class ThirdScreenActivity extends Activity {
 		setContentView(R.layout.app_third_screen);
 	}
 
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -162,4 +162,11 @@ public class StatusPrinter {
     public static void printStatus49(String[] args) {
         System.out.println("Suldtd98824");
     }
+
+    /**
+     * The argument is unused, so any array, including null, prints the same single line.
+     */
+    public static void printStatus(String[] args) {
+        System.out.println("Vvdauc52452");
+    }
 }

@@ -111,4 +111,160 @@ public class HelloActivity extends Activity {
 		   System.out.println("Hello");
 	 }
 
+	/**
+	 * The args parameter is never read, so null or an empty array is accepted; every showGreeting
+	 * method prints the same line, so output cannot tell which one ran.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * The array parameter is never read, so null or empty input is accepted and the output is
+	 * always the same line.
+	 */
+	public static void printHello1(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Takes a differently named array, but behaves exactly like the other printHello methods and
+	 * ignores it.
+	 */
+	public static void printHello10(String[] btnLogin) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello11(String[] btnLogin) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello12(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello13(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello14(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello15(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello16(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello17(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello18(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello19(String[] btnLogin) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello20(String[] btnLogin) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello21(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello22(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello23(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello24(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello25(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello26(String[] mEtPwd) {
+		System.out.println("Hello");
+	}
+
 }

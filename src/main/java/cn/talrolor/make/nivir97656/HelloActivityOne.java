@@ -152,4 +152,12 @@ public class HelloActivityOne extends Activity
 		setContentView(R.layout.app_hello_one);
 	}
 
+	public static void sayHello01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayHello02(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -41,4 +41,131 @@ public class HelloActivityThree extends Activity
 		setContentView(R.layout.app_hello_three);
 	}
 
+	/**
+	 * args is ignored, so null or an empty array gives the same single output line.
+	 */
+	public static void sayThree01(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree02(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree03(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree04(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree05(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree06(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree07(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree08(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree09(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree11(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree24(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree25(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree26(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree27(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree28(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree29(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree30(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void sayThree31(String[] args) {
+		System.out.println("Hello");
+	}
+
 }

@@ -211,4 +211,51 @@ public class GreetingActivity extends Activity {
         setContentView(cn.cyrenia.ckj11137361.R.layout.activity_greeting);
     }
 
+    /**
+     * args is never read, so any array, including null, gives identical output.
+     */
+    public static void sayGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
 }

@@ -215,4 +215,36 @@ public class GreetingFourActivity extends Activity {
     public static void showGreeting45(String[] args) {
         System.out.println("Hello");
     }
+
+    public static void printGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
 }

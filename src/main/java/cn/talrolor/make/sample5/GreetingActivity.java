@@ -179,4 +179,62 @@ public class GreetingActivity extends Activity {
     public static void showHello40(String[] mNavArray) {
         System.out.println("Hello");
     }
+
+    /**
+     * Same static helpers as in HelloActivity, printing "Hello" regardless of parts, including
+     * null.
+     */
+    public static void sayHello01(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayHello02(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayHello03(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayHello04(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayHello05(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayHello06(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayHello07(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayHello08(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayHello09(String[] parts) { String message = "Hello"; System.out.println(message); }
+
+    public static void sayGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayGreeting9(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -88,4 +88,131 @@ public class HelloActivity extends Activity {
         // so renaming or removing app_hello there breaks compilation here.
         setContentView(R.layout.app_hello);
     }
+
+    /**
+     * The args parameter is unused; null or empty arrays print the same line.
+     */
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * The args array is never read, so null or empty input is accepted and the output is always
+     * "Hello" followed by a line separator.
+     */
+    public static void printHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void outputHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void reportHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void announceHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void displayHello(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void sayGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void writeGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void logGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void echoGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void emitGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void outputGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void reportGreeting(String[] args){
+            System.out.println("Hello");
+    }
+
+    public static void announceGreeting(String[] args){
+            System.out.println("Hello");
+    }
 }

@@ -192,4 +192,98 @@ public class HelloActivityOne extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * All numbered printHello methods here behave the same way. They ignore args, so null or an
+	 * empty array is accepted, and each writes the line Hello to standard output.
+	 */
+	public static void printHello1(String[] args)
+	{
+		// On Android, standard output usually goes to the system log rather than to any screen the
+		// user sees.
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	/**
+	 * Same as printHello1. The number in the name is the only difference between these methods.
+	 */
+	public static void printHello7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello44(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello45(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello46(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello47(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello48(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello49(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
 }

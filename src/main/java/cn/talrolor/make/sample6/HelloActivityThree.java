@@ -137,4 +137,149 @@ public class HelloActivityThree extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Ignores args, so null or empty input is accepted. This method and printHello2 to
+	 * printHello47 each print Hello to standard output and return nothing.
+	 */
+	public static void printHello1(String[] args)
+	{
+		// On Android this output usually goes to the system log rather than to the screen.
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello29(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello30(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello31(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello32(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello33(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello34(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello35(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello36(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello37(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello38(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello39(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello40(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello41(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello42(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello43(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello44(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello45(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello46(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello47(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
 }

@@ -204,4 +204,53 @@ public class HelloActivityTwo extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Ignores args, so null is accepted. This method and printHello2 to printHello37 all print
+	 * Hello to standard output.
+	 */
+	public static void printHello1(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] args)
+	{
+		System.out.println("Hello");
+	}
+
 }

@@ -91,4 +91,17 @@ public class GreetingOneActivity extends Activity {
 		// compile time through R.
 		setContentView(R.layout.app_htlod34752);
 	}
+
+	public static void showGreeting01(String[] args) {System.out.println("Hello");}
+	public static void showGreeting02(String[] args) {System.out.println("Hello");}
+	public static void showGreeting03(String[] args) {System.out.println("Hello");}
+	public static void showGreeting04(String[] args) {System.out.println("Hello");}
+	public static void showGreeting05(String[] args) {System.out.println("Hello");}
+	public static void showGreeting06(String[] args) {System.out.println("Hello");}
+	public static void showGreeting07(String[] args) {System.out.println("Hello");}
+	public static void showGreeting08(String[] args) {System.out.println("Hello");}
+	public static void showGreeting09(String[] args) {System.out.println("Hello");}
+	public static void showGreeting10(String[] args) {System.out.println("Hello");}
+	public static void showGreeting11(String[] args) {System.out.println("Hello");}
+	public static void showGreeting12(String[] args) {System.out.println("Hello");}
 }

@@ -178,4 +178,10 @@ public class GreetingTwoActivity extends Activity {
 		// build, not the run.
 		setContentView(R.layout.app_orrps96088);
 	}
+
+	public static void showGreeting01(String[] args) {System.out.println("Hello");}
+	public static void showGreeting02(String[] args) {System.out.println("Hello");}
+	public static void showGreeting03(String[] args) {System.out.println("Hello");}
+	public static void showGreeting04(String[] args) {System.out.println("Hello");}
+	public static void showGreeting05(String[] args) {System.out.println("Hello");}
 }

@@ -98,4 +98,32 @@ public class GreetingActivity extends Activity {
         // package's resources.
         setContentView(R.layout.app_greeting);
     }
+
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
 }
