@@ -2,6 +2,7 @@ package cn.cyrenia.mcd.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Resources;
 
 /**
  * 公共工具方法
@@ -18,5 +19,26 @@ public class PublicUtil {
 			e.printStackTrace();
 			return 0;
 		}
+	}
+
+	/**
+	 * 应用包名
+	 */
+	public static String getPackageName(Context context) {
+		return context.getPackageName();
+	}
+
+	/**
+	 * 秒数转为"分:秒"，如185 -> "03:05"
+	 */
+	public static String getTime(int seconds) {
+		return String.format("%02d:%02d", seconds / 60, seconds % 60);
+	}
+
+	/**
+	 * dp转为px，按屏幕密度四舍五入
+	 */
+	public static int dip2px(float dpValue) {
+		return (int) (dpValue * Resources.getSystem().getDisplayMetrics().density + 0.5f);
 	}
 }

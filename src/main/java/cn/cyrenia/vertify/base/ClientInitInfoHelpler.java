@@ -14,6 +14,7 @@ public class ClientInitInfoHelpler {
 
 	public static final String KEY_IS_DEBUG = "isDebug";
 	public static final String KEY_CLIENT_BASE = "clientBase";//客户端配置，JSON
+	public static final String KEY_USER_ID = "userId";//登录会员的id
 
 	private SharedPreferences preferences;
 
@@ -31,5 +32,12 @@ public class ClientInitInfoHelpler {
 	public ClientBaseVo getClientBaseVo() {
 		ClientBaseVo vo = new Gson().fromJson(preferences.getString(KEY_CLIENT_BASE, ""), ClientBaseVo.class);
 		return vo == null ? new ClientBaseVo() : vo;
+	}
+
+	/**
+	 * 登录会员的id，未登录时为""
+	 */
+	public String getUserId() {
+		return preferences.getString(KEY_USER_ID, "");
 	}
 }

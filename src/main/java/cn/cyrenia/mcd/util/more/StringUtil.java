@@ -15,4 +15,15 @@ public class StringUtil {
 	public static boolean isNotNull(String str) {
 		return !isNull(str);
 	}
+
+	/**
+	 * 去掉小数末尾的0，如1.0 -> "1"，1.25 -> "1.25"
+	 */
+	public static String clearTailZero(float value) {
+		String str = String.valueOf(value);
+		if (str.contains(".")) {
+			str = str.replaceAll("0+$", "").replaceAll("\\.$", "");
+		}
+		return str;
+	}
 }
