@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
+import com.google.gson.Gson;
+
+import java.util.Map;
+
 /**
  * 公共工具方法
  */
@@ -19,6 +23,13 @@ public class PublicUtil {
 			e.printStackTrace();
 			return 0;
 		}
+	}
+
+	/**
+	 * 参数map转成JSON串
+	 */
+	public static String map2Json(Map<String, Object> map) {
+		return new Gson().toJson(map);
 	}
 
 	/**

@@ -334,7 +334,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
         maps.put("memberId", getInfo().getUserId());
         maps.put("musicId", musicId);
 
-        WebServicePool pool = new WebServicePool(WHAT_GET_DETAIL, detailHandler, "json", map2Json(maps), "http://webservice.example", YYGYContants.MUSIC_WS, methodName);
+        WebServicePool pool = new WebServicePool(WHAT_GET_DETAIL, detailHandler, "json", PublicUtil.map2Json(maps), "http://webservice.example", YYGYContants.MUSIC_WS, methodName);
         pool.doRequest(pool);
     }
 
