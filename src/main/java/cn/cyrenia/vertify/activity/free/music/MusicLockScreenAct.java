@@ -549,10 +549,9 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
         if (currentTimeView != null)
             currentTimeView.setText(PublicUtil.getTime(progress / 1000));
         if (seekBar != null) {
-            seekBar.setProgress(progress);
-            // In each update the progress is set before the max. SeekBar clamps progress to the
-            // current max, so a max change in the same update can cut off the first value.
+            // The max is set before the progress, because SeekBar clamps progress to the current max.
             seekBar.setMax(maxDuration);
+            seekBar.setProgress(progress);
         }
 
         if (endTimeView != null)
