@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
@@ -116,11 +118,21 @@ public class MusicServiceTest {
 		assertEquals(1.25f, history.getFloat("speed", 0), 0f);
 		assertTrue(history.getString("music", "").contains("\"id\":\"m1001\""));
 
+		//进度由子线程广播：在主线程上收，等线程停下后再查广播记录
+		List<Intent> progress = new ArrayList<>();
+		app.registerReceiver(new BroadcastReceiver() {
+			@Override
+			public void onReceive(Context context, Intent intent) {
+				if (status(intent) == 3) {
+					progress.add(intent);
+				}
+			}
+		}, new IntentFilter(MusicService.PLAYER_TAG_SERVICE_OUT));
 		command(1, 0);
 		assertTrue(player.isPlaying());
-		waitFor(() -> !sent(MusicService.PLAYER_TAG_SERVICE_OUT, 3).isEmpty());
-		assertEquals(185000, sent(MusicService.PLAYER_TAG_SERVICE_OUT, 3).get(0).getIntExtra(MusicService.MUSIC_PARAMKEY_MAXDURATION, 0));
+		waitFor(() -> !progress.isEmpty());
 		stopProgressThread();
+		assertEquals(185000, progress.get(0).getIntExtra(MusicService.MUSIC_PARAMKEY_MAXDURATION, 0));
 
 		command(5, 60000);
 		assertEquals(60000, player.getCurrentPosition());
