@@ -334,7 +334,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
         maps.put("memberId", getInfo().getUserId());
         maps.put("musicId", musicId);
 
-        WebServicePool pool = new WebServicePool(WHAT_GET_DETAIL, detailHandler, "json", map2Json(maps), "http://webservice.example", YYGYContants.MUSIC_WS, methodName);
+        WebServicePool pool = new WebServicePool(WHAT_GET_DETAIL, detailHandler, "json", PublicUtil.map2Json(maps), "http://webservice.example", YYGYContants.MUSIC_WS, methodName);
         pool.doRequest(pool);
     }
 
@@ -549,10 +549,9 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
         if (currentTimeView != null)
             currentTimeView.setText(PublicUtil.getTime(progress / 1000));
         if (seekBar != null) {
-            seekBar.setProgress(progress);
-            // In each update the progress is set before the max. SeekBar clamps progress to the
-            // current max, so a max change in the same update can cut off the first value.
+            // The max is set before the progress, because SeekBar clamps progress to the current max.
             seekBar.setMax(maxDuration);
+            seekBar.setProgress(progress);
         }
 
         if (endTimeView != null)
