@@ -24,6 +24,6 @@ public class MusicBasePlayAct extends Activity {
 	 * 客户端缓存信息（登录会员id等）
 	 */
 	public ClientInitInfoHelpler getInfo() {
-		return new ClientInitInfoHelpler(this, HQCHApplication.CLIENT_FLAG);
+		return HQCHApplication.mHelper;
 	}
 }
