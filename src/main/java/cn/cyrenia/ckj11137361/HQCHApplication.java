@@ -90,7 +90,7 @@ public class HQCHApplication extends Application {
 
 	/**
 	 * Activities registered through addActivity stay referenced here until finishActivity runs.
-	 * finishActivity finishes each one but does not remove it.
+	 * finishActivity finishes each one and then clears the list.
 	 */
 	private static List<Activity>	activityStack		= new LinkedList<Activity>();
 	public static final String timeFlag = "2022-01-17 10:22:041";
@@ -298,7 +298,7 @@ public class HQCHApplication extends Application {
 			activity.finish();
 
 		}
-		if (activityStack.size() == 0) {
+		if (activityStack.size() != 0) {
 			activityStack.clear();
 		}
 	}
