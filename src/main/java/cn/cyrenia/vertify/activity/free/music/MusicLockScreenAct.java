@@ -412,6 +412,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
             musicImage.setAnimation(rotateAnim);
             playButton.setImageResource(R.drawable.icon_music_pause);
         } else {
+            playStatus = 1;
             musicImage.clearAnimation();
             playButton.setImageResource(R.drawable.icon_music_start);
         }
@@ -494,7 +495,7 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
     private void togglePlayPause() {
         Intent playIntent;
         // playStatus is changed right away, without waiting for the service to confirm. The
-        // receiver corrects the icon later.
+        // receiver corrects the icon and the status later.
         switch (playStatus) {
             case 2:// 播放中 -> 暂停
                 musicImage.clearAnimation();
@@ -613,7 +614,8 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
                 int maxDuration = msg.getIntExtra("maxDuration", 0);
                 int progress = msg.getIntExtra("progress", 0);
                 updateProgress(progress, maxDuration);
-                // Only the icon is set on a tick. The disc rotation is not restarted here.
+                // Only the icon and the local status are set on a tick. The disc rotation is not restarted here.
+                playStatus = 2;
                 playButton.setImageResource(R.drawable.icon_music_pause);
                 break;
         }

@@ -103,6 +103,8 @@ public class MusicLockScreenActTest {
 		serviceSays(new Intent().putExtra("operateStatus", 4));
 		ImageView play = act.findViewById(R.id.music_lock_iv_play);
 		assertEquals(R.drawable.icon_music_start, shadowOf(play.getDrawable()).getCreatedFromResId());
+		play.performClick();
+		assertEquals(List.of(3), commands());
 
 		HQCHApplication.publicPlayPositon = 1;
 		HQCHApplication.publicPlayMusicVo = HQCHApplication.publicPlayMusistList.get(1);
