@@ -103,7 +103,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 	{
 		HQCHApplication.mainActivity.savePlayHistory();
 		isStopThread = true;
-		if(mediaPlayer.isPlaying()){
+		if(mediaPlayer != null){
 			mediaPlayer.release();
 			mediaPlayer = null;
 		}

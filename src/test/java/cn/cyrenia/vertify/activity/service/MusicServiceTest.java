@@ -148,6 +148,9 @@ public class MusicServiceTest {
 		HQCHApplication.publicPlaySpeed = 2f;
 		command(10, 0);
 		assertEquals(2f, params(player).getSpeed(), 0f);
+
+		service.onDestroy();
+		assertEquals(ShadowMediaPlayer.State.END, ((ShadowMediaPlayer) Shadow.extract(player)).getState());
 	}
 
 	@Test
