@@ -274,8 +274,8 @@ public class HQCHApplication extends Application {
 
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View v = inflater.inflate(R.layout.dialog_loading, null);// 得到加载view
-		LinearLayout layout = (LinearLayout) v.findViewById(R.id.dialog_view);// 加载布局
-		TextView tipTextView = (TextView) v.findViewById(R.id.tipTextView);// 提示文字
+		LinearLayout layout = v.findViewById(R.id.dialog_view);// 加载布局
+		TextView tipTextView = v.findViewById(R.id.tipTextView);// 提示文字
 		tipTextView.setText(msg);// 设置加载信息
 
 		

@@ -209,19 +209,19 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
             rl_main1.setVisibility(View.GONE);
             rl_main2.setVisibility(View.VISIBLE);
 
-            bgImage = (ImageView) findViewById(R.id.music_lock_main2_iv_bg);
-            filmLayout = (RelativeLayout) findViewById(R.id.music_lock_main2_rel_film);
-            titleView = (TextView) findViewById(R.id.music_lock_main2_tv_title);
-            prevButton = (ImageView) findViewById(R.id.music_lock_main2_iv_per);
-            nextButton = (ImageView) findViewById(R.id.music_lock_main2_iv_next);
-            prev15Button = (ImageView) findViewById(R.id.music_lock_main2_iv_per_15);
-            next15Button = (ImageView) findViewById(R.id.music_lock_main2_iv_next_15);
-            backButton = (Button) findViewById(R.id.music_lock_main2_btn_back);
-            musicImage = (ImageView) findViewById(R.id.music_lock_main2_iv_music);
-            playButton = (ImageView) findViewById(R.id.music_lock_main2_iv_play);
-            seekBar = (SeekBar) findViewById(R.id.music_lock_main2_seekbar);
-            currentTimeView = (TextView) findViewById(R.id.music_lock_main2_tv_current_time);
-            endTimeView = (TextView) findViewById(R.id.music_lock_main2_tv_endtime);
+            bgImage = findViewById(R.id.music_lock_main2_iv_bg);
+            filmLayout = findViewById(R.id.music_lock_main2_rel_film);
+            titleView = findViewById(R.id.music_lock_main2_tv_title);
+            prevButton = findViewById(R.id.music_lock_main2_iv_per);
+            nextButton = findViewById(R.id.music_lock_main2_iv_next);
+            prev15Button = findViewById(R.id.music_lock_main2_iv_per_15);
+            next15Button = findViewById(R.id.music_lock_main2_iv_next_15);
+            backButton = findViewById(R.id.music_lock_main2_btn_back);
+            musicImage = findViewById(R.id.music_lock_main2_iv_music);
+            playButton = findViewById(R.id.music_lock_main2_iv_play);
+            seekBar = findViewById(R.id.music_lock_main2_seekbar);
+            currentTimeView = findViewById(R.id.music_lock_main2_tv_current_time);
+            endTimeView = findViewById(R.id.music_lock_main2_tv_endtime);
 
             int statusH = StatusBarUtil.getStatusBarHeight(mContext);
             // The top area is 260dp plus the status bar height, so its content starts below the
@@ -241,19 +241,19 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
             rl_main1.setVisibility(View.VISIBLE);
             rl_main2.setVisibility(View.GONE);
 
-            bgImage = (ImageView) findViewById(R.id.music_lock_iv_bg);
-            filmLayout = (RelativeLayout) findViewById(R.id.music_lock_rel_film);
-            titleView = (TextView) findViewById(R.id.music_lock_tv_title);
-            prevButton = (ImageView) findViewById(R.id.music_lock_iv_per);
-            nextButton = (ImageView) findViewById(R.id.music_lock_iv_next);
-            prev15Button = (ImageView) findViewById(R.id.music_lock_iv_per_15);
-            next15Button = (ImageView) findViewById(R.id.music_lock_iv_next_15);
-            backButton = (Button) findViewById(R.id.music_lock_btn_back);
-            musicImage = (ImageView) findViewById(R.id.music_lock_iv_music);
-            playButton = (ImageView) findViewById(R.id.music_lock_iv_play);
-            seekBar = (SeekBar) findViewById(R.id.music_lock_seekbar);
-            currentTimeView = (TextView) findViewById(R.id.music_lock_tv_current_time);
-            endTimeView = (TextView) findViewById(R.id.music_lock_tv_endtime);
+            bgImage = findViewById(R.id.music_lock_iv_bg);
+            filmLayout = findViewById(R.id.music_lock_rel_film);
+            titleView = findViewById(R.id.music_lock_tv_title);
+            prevButton = findViewById(R.id.music_lock_iv_per);
+            nextButton = findViewById(R.id.music_lock_iv_next);
+            prev15Button = findViewById(R.id.music_lock_iv_per_15);
+            next15Button = findViewById(R.id.music_lock_iv_next_15);
+            backButton = findViewById(R.id.music_lock_btn_back);
+            musicImage = findViewById(R.id.music_lock_iv_music);
+            playButton = findViewById(R.id.music_lock_iv_play);
+            seekBar = findViewById(R.id.music_lock_seekbar);
+            currentTimeView = findViewById(R.id.music_lock_tv_current_time);
+            endTimeView = findViewById(R.id.music_lock_tv_endtime);
         }
 
         playButton.setOnClickListener(this);
