@@ -14,7 +14,6 @@ import android.graphics.Color;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -310,7 +309,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 			HQCHApplication.getInstance().initToast("该音频需开通PLUS会员才可播放",Toast.LENGTH_SHORT);
 			//刷新ui下一首/上一首的信息
 			Intent intent = new Intent(PLAYER_TAG_SERVICE_OUT);
-			intent.putExtra("operateStatus", 10012);
+			intent.putExtra(MUSIC_PARAMKEY_OPERATE, 10012);
 			sendBroadcast(intent);
 			return;
 
@@ -332,7 +331,7 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 
 		//刷新ui下一首/上一首的信息
 		Intent intent = new Intent(PLAYER_TAG_SERVICE_OUT);
-		intent.putExtra("operateStatus", 10011);
+		intent.putExtra(MUSIC_PARAMKEY_OPERATE, 10011);
 		sendBroadcast(intent);
 	}
 
@@ -445,8 +444,6 @@ public class MusicService extends Service implements MediaPlayer.OnCompletionLis
 		public void handleMessage(Message msg)
 		{
 			super.handleMessage(msg);
-			Bundle extraBundle = msg.getData();
-			Bundle bundle = msg.getData();
 			switch (msg.what)
 			{
 				// Command 1 also starts the progress thread, while 3 only resumes playback.
