@@ -8,33 +8,27 @@ public class ErrorLogger {
     * args is never read, so null or an empty array is fine.
     */
    public static void printName01(String[] args){
-        String temName="Ynceew46877";
-        System.out.println(temName);
+        System.out.println("Ynceew46877");
     } 
 
     public static void printName02(String[] args){
-        String temName="Ynceew46877";
-        System.out.println(temName);
+        System.out.println("Ynceew46877");
     } 
 
     public static void printName03(String[] args){
-        String temName="Ynceew46877";
-        System.out.println(temName);
+        System.out.println("Ynceew46877");
     } 
 
     public static void printName04(String[] args){
-        String temName="Ynceew46877";
-        System.out.println(temName);
+        System.out.println("Ynceew46877");
     } 
 
     public static void printName05(String[] args){
-        String temName="Ynceew46877";
-        System.out.println(temName);
+        System.out.println("Ynceew46877");
     } 
 
     public static void printName06(String[] args){
-        String temName="Ynceew46877";
-        System.out.println(temName);
+        System.out.println("Ynceew46877");
     } 
 
 }

@@ -8,13 +8,11 @@ public class Logger2 {
     * args is never read, so null or an empty array is fine.
     */
    public static void printName01(String[] args){
-        String temName="Xluudn92693";
-        System.out.println(temName);
+        System.out.println("Xluudn92693");
     } 
 
     public static void printName02(String[] args){
-        String temName="Xluudn92693";
-        System.out.println(temName);
+        System.out.println("Xluudn92693");
     } 
 
 }

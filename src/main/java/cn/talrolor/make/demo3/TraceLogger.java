@@ -10,129 +10,104 @@ public class TraceLogger {
     */
    public static void printName01(String[] args){
         // The text is a literal repeated in each method, so a change must be made in all of them.
-        String temName="Xuhdxt94348";
         // println adds the line separator, so each call writes exactly one line.
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName02(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName03(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName04(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName05(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName06(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName07(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName08(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName09(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName10(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName11(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName12(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName13(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName14(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName15(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName16(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName17(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName18(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName19(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName20(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName21(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName22(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName23(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName24(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
     public static void printName25(String[] args){
-        String temName="Xuhdxt94348";
-        System.out.println(temName);
+        System.out.println("Xuhdxt94348");
     } 
 
 }
