@@ -10,41 +10,34 @@ public class ClassNamePrinter {
      * seven print the same literal, one line per call.
      */
     public static void printClassName1(String[] args) {
-        String name = "Ccrtqe51273";
-        System.out.println(name);
+        System.out.println("Ccrtqe51273");
     }
 
     /**
      * Same body as printClassName1. Editing the literal here changes only this method's output.
      */
     public static void printClassName2(String[] args) {
-        String name = "Ccrtqe51273";
-        System.out.println(name);
+        System.out.println("Ccrtqe51273");
     }
 
     public static void printClassName3(String[] args) {
-        String name = "Ccrtqe51273";
-        System.out.println(name);
+        System.out.println("Ccrtqe51273");
     }
 
     public static void printClassName4(String[] args) {
-        String name = "Ccrtqe51273";
-        System.out.println(name);
+        System.out.println("Ccrtqe51273");
     }
 
     public static void printClassName5(String[] args) {
-        String name = "Ccrtqe51273";
-        System.out.println(name);
+        System.out.println("Ccrtqe51273");
     }
 
     public static void printClassName6(String[] args) {
-        String name = "Ccrtqe51273";
-        System.out.println(name);
+        System.out.println("Ccrtqe51273");
     }
 
     public static void printClassName7(String[] args) {
-        String name = "Ccrtqe51273";
-        System.out.println(name);
+        System.out.println("Ccrtqe51273");
     }
 
 }

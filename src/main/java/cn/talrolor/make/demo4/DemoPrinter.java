@@ -7,38 +7,31 @@ public class DemoPrinter {
      * Each method prints the shared text once, and args is never read. Null is accepted.
      */
     public static void printLine01(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
     public static void printLine02(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
     public static void printLine03(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
     public static void printLine04(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
     public static void printLine05(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
     public static void printLine06(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
     public static void printLine07(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
     /**
@@ -46,13 +39,11 @@ public class DemoPrinter {
      * even where the names overlap.
      */
     public static void printLine08(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
     public static void printLine09(String[] args) {
-        String s = "Dblsqb42791";
-        System.out.println(s);
+        System.out.println("Dblsqb42791");
     }
 
 }

@@ -9,38 +9,31 @@ public class LinePrinter {
      * and there is no printLine08. Look methods up by name, never by position.
      */
     public static void printLine01(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine02(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine03(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine04(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine05(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine06(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine07(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     /**
@@ -48,68 +41,55 @@ public class LinePrinter {
      * this class.
      */
     public static void printLine21(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine09(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine10(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine11(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine12(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine13(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine14(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine15(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine16(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine17(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine18(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine19(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine20(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     /**
@@ -117,43 +97,35 @@ public class LinePrinter {
      * printLine27 elsewhere in the class would be a duplicate and would fail to compile.
      */
     public static void printLine27(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine22(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine23(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine24(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine25(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine26(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine28(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
     public static void printLine29(String[] args) {
-        String line = "Crpmir66191";
-        System.out.println(line);
+        System.out.println("Crpmir66191");
     }
 
 }

@@ -8,28 +8,23 @@ public class SamplePrinter {
      * Each call writes exactly one line to standard output.
      */
     public static void printLine01(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine02(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine03(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine04(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine05(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     /**
@@ -37,53 +32,43 @@ public class SamplePrinter {
      * keep the output uniform.
      */
     public static void printLine06(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine07(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine08(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine09(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine10(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine11(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine12(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine13(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine14(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine15(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     /**
@@ -91,112 +76,91 @@ public class SamplePrinter {
      * whole range.
      */
     public static void printLine16(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine17(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine18(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine19(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine20(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine21(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine22(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine23(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine24(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine25(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine26(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine27(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine28(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     /**
-     * Each method keeps its own local copy of the literal, and no method shares state with
+     * Each method prints its own copy of the literal, and no method shares state with
      * another. The methods can be called in any order or concurrently.
      */
     public static void printLine29(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine30(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine31(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine32(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine33(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine34(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine35(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
     public static void printLine36(String[] args) {
-        String content = "Ecfxlk78026";
-        System.out.println(content);
+        System.out.println("Ecfxlk78026");
     }
 
 }

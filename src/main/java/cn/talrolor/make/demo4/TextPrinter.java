@@ -10,53 +10,43 @@ public class TextPrinter {
      * args is never read, so null or an empty array gives the same single-line output.
      */
     public static void printLine01(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine02(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine03(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine04(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine05(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine06(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine07(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine08(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine09(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
     public static void printLine10(String[] args) {
-        String demoText = "Esafmo7634";
-        System.out.println(demoText);
+        System.out.println("Esafmo7634");
     }
 
 }

@@ -8,46 +8,38 @@ public class UtilityPrinter {
      * other printers. Callers must use this exact spelling.
      */
     public static void printLine1(String[] args) {
-        String str = "Ejydcu31673";
-        System.out.println(str);
+        System.out.println("Ejydcu31673");
     }
 
     public static void printLine2(String[] args) {
-        String str = "Ejydcu31673";
-        System.out.println(str);
+        System.out.println("Ejydcu31673");
     }
 
     public static void printLine3(String[] args) {
-        String str = "Ejydcu31673";
-        System.out.println(str);
+        System.out.println("Ejydcu31673");
     }
 
     public static void printLine4(String[] args) {
-        String str = "Ejydcu31673";
-        System.out.println(str);
+        System.out.println("Ejydcu31673");
     }
 
     public static void printLine5(String[] args) {
-        String str = "Ejydcu31673";
-        System.out.println(str);
+        System.out.println("Ejydcu31673");
     }
 
     /**
      * Ignores args, and prints one line per call.
      */
     public static void printLine6(String[] args) {
-        String str = "Ejydcu31673";
-        System.out.println(str);
+        System.out.println("Ejydcu31673");
     }
 
     public static void printLine7(String[] args) {
-        String str = "Ejydcu31673";
-        System.out.println(str);
+        System.out.println("Ejydcu31673");
     }
 
     public static void printLine8(String[] args) {
-        String str = "Ejydcu31673";
-        System.out.println(str);
+        System.out.println("Ejydcu31673");
     }
 
 }
