@@ -12,23 +12,19 @@ import cn.cyrenia.ckj11137361.R;
 public class HelloActivityA extends Activity {
 
     public static void showHello01(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello02(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello03(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello04(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**

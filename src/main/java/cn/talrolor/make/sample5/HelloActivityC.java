@@ -15,219 +15,176 @@ public class HelloActivityC extends Activity {
      * The args parameter is never read, so any array, including null, yields the same single line.
      */
     public static void showHello01(String[] args) {
-        String text = "Hello";
         // Standard output on Android is typically routed to the system log rather than the screen.
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello02(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello03(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello04(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello05(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello06(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello07(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello08(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello09(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello10(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello11(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello12(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello13(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello14(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello15(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello16(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello17(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello18(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello19(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello20(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello21(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello22(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello23(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello24(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello25(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello26(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello27(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello28(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello29(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello30(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello31(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello32(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello33(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello34(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello35(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello36(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello37(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello38(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello39(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello40(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello41(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello42(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     public static void showHello43(String[] args) {
-        String text = "Hello";
-        System.out.println(text);
+        System.out.println("Hello");
     }
 
     /**

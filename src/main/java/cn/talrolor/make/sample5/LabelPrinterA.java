@@ -11,85 +11,69 @@ public class LabelPrinterA {
      * other input.
      */
     public static void printLabel01(String[] args) {
-        String text = "Dwnqtr81795";
         // println ends the text with the platform line separator and writes to standard output,
         // which on Android usually goes to the system log.
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel02(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel03(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel04(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel05(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel06(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel07(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel08(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel09(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel10(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel11(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel12(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel13(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel14(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel15(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
     public static void printLabel16(String[] args) {
-        String text = "Dwnqtr81795";
-        System.out.println(text);
+        System.out.println("Dwnqtr81795");
     }
 
 }

@@ -11,150 +11,121 @@ public class LabelPrinterC {
      * line.
      */
     public static void printLabel01(String[] args) {
-        String text = "Emvaqh9069";
         // The literal is printed exactly as written, with nothing added before it and only a line
         // separator after it.
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel02(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel03(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel04(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel05(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel06(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel07(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel08(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel09(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel10(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel11(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel12(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel13(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel14(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel15(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel16(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel17(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel18(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel19(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel20(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel21(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel22(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel23(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel24(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel25(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel26(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel27(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel28(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
     public static void printLabel29(String[] args) {
-        String text = "Emvaqh9069";
-        System.out.println(text);
+        System.out.println("Emvaqh9069");
     }
 
 }

@@ -10,73 +10,59 @@ public class LabelPrinterD {
      * The args parameter is never read, so a null argument is allowed.
      */
     public static void printLabel01(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel02(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel03(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel04(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel05(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel06(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel07(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel08(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel09(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel10(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel11(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel12(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel13(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
     public static void printLabel14(String[] args) {
-        String text = "Feijbc60132";
-        System.out.println(text);
+        System.out.println("Feijbc60132");
     }
 
 }

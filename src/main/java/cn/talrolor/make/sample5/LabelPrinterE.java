@@ -10,69 +10,56 @@ public class LabelPrinterE {
      * The args parameter is unused, so a null argument causes no exception.
      */
     public static void printLabel01(String[] args) {
-        String text = "Ghcufm40946";
         // Each call prints exactly one line to standard output.
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel02(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel03(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel04(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel05(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel06(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel07(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel08(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel09(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel10(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel11(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel12(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
     public static void printLabel13(String[] args) {
-        String text = "Ghcufm40946";
-        System.out.println(text);
+        System.out.println("Ghcufm40946");
     }
 
 }

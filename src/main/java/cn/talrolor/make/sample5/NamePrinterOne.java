@@ -10,51 +10,42 @@ public class NamePrinterOne {
      * Each call prints the fixed literal plus a line separator to standard output.
      */
     public static void printLine01(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     /**
      * Same behaviour as printLine01: args is ignored and the same literal is printed.
      */
     public static void printLine02(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine03(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine04(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine05(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine06(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine07(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine08(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine09(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     /**
@@ -62,202 +53,162 @@ public class NamePrinterOne {
      * each copy.
      */
     public static void printLine10(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine11(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine12(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine13(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine14(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine15(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine16(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine17(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine18(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine19(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine20(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine21(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine22(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine23(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine24(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine25(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine26(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine27(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine28(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine29(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine30(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine31(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine32(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine33(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine34(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine35(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine36(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine37(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine38(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine39(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine40(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine41(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine42(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine43(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine44(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine45(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine46(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine47(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine48(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 
     public static void printLine49(String[] args) {
-        String welcomeText = "Ijriqx23062";
-        System.out.println(welcomeText);
+        System.out.println("Ijriqx23062");
     }
 }

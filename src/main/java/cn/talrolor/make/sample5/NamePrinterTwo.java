@@ -9,32 +9,26 @@ public class NamePrinterTwo {
      * fixed literal and a newline.
      */
     public static void printLine01(String[] args) {
-        String welcomeText = "Kgrdkx68629";
-        System.out.println(welcomeText);
+        System.out.println("Kgrdkx68629");
     }
 
     public static void printLine02(String[] args) {
-        String welcomeText = "Kgrdkx68629";
-        System.out.println(welcomeText);
+        System.out.println("Kgrdkx68629");
     }
 
     public static void printLine03(String[] args) {
-        String welcomeText = "Kgrdkx68629";
-        System.out.println(welcomeText);
+        System.out.println("Kgrdkx68629");
     }
 
     public static void printLine04(String[] args) {
-        String welcomeText = "Kgrdkx68629";
-        System.out.println(welcomeText);
+        System.out.println("Kgrdkx68629");
     }
 
     public static void printLine05(String[] args) {
-        String welcomeText = "Kgrdkx68629";
-        System.out.println(welcomeText);
+        System.out.println("Kgrdkx68629");
     }
 
     public static void printLine06(String[] args) {
-        String welcomeText = "Kgrdkx68629";
-        System.out.println(welcomeText);
+        System.out.println("Kgrdkx68629");
     }
 }
