@@ -298,9 +298,7 @@ public class HQCHApplication extends Application {
 			activity.finish();
 
 		}
-		if (activityStack.size() != 0) {
-			activityStack.clear();
-		}
+		activityStack.clear();
 	}
 
 	/**
