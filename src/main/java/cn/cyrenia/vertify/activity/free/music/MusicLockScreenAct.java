@@ -614,7 +614,8 @@ public class MusicLockScreenAct extends MusicBasePlayAct implements View.OnClick
                 int maxDuration = msg.getIntExtra("maxDuration", 0);
                 int progress = msg.getIntExtra("progress", 0);
                 updateProgress(progress, maxDuration);
-                // Only the icon and the local status are set on a tick. The disc rotation is not restarted here.
+                // Only the icon and the local status are set on a tick. The disc rotation is not
+                // restarted here.
                 playStatus = 2;
                 playButton.setImageResource(R.drawable.icon_music_pause);
                 break;
